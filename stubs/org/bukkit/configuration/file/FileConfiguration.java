@@ -1,0 +1,11 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.configuration.file;
+
+import java.util.HashMap;
+
+public class FileConfiguration extends HashMap<String, Object> {
+    public FileConfiguration options() { return this; }
+    public boolean copyDefaults() { return false; }
+    public boolean getBoolean(String path) { return Boolean.TRUE.equals(get(path)); }
+    public String getString(String path) { return (String) get(path); }
+}
